@@ -28,7 +28,7 @@ public class AFKTapeNeoForge {
         // Registers the mod's config screen with NeoForge, reusing AFKTapeConfig.createScreen.
         container.registerExtensionPoint(
             IConfigScreenFactory.class,
-            (IConfigScreenFactory) (mc, parent) -> AFKTapeConfig.createScreen(parent)
+            (mc, parent) -> AFKTapeConfig.createScreen(parent)
         );
 
         modEventBus.addListener(this::registerKeyMappings);
